@@ -17,7 +17,7 @@ public class WebViewSettings {
      * version.
      */
     public static IAgentWebSettings createSettings() {
-        IAgentWebSettings settings = new AbsAgentWebSettings() {
+        return new AbsAgentWebSettings() {
             @Override
             protected void bindAgentWebSupport(AgentWeb agentWeb) {
 
@@ -49,9 +49,6 @@ public class WebViewSettings {
                 return this;
             }
         };
-
-        return settings;
-
     }
 
     /**
